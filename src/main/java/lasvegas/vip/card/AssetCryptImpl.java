@@ -137,4 +137,9 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		return new byte[0];
 	}
 
+	// Blank placeholder: the packed asset data is not part of this source; zeros of the size the table spans.
+	private static java.nio.CharBuffer initAssetsBytes() {
+		return java.nio.CharBuffer.allocate(372624);
+	}
+
 }
