@@ -126,9 +126,9 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		// Any failure here (class or method not found, or an exception thrown inside the call) is
 		// caught and logged. It then falls through to an empty result.
 		try {
-			Class clazz = Class.forName("org.appcelerator.titanium.TiVerify");
+			Class<?> clazz = Class.forName("org.appcelerator.titanium.TiVerify");
 			Method method = clazz.getMethod("filterDataInRange",
-				new Class[]{data.getClass(), Integer.TYPE, Integer.TYPE});
+				new Class[]{data.getClass(), int.class, int.class});
 			// start and length are boxed to Integer and unboxed to match the int parameters.
 			return (byte[]) method.invoke(clazz, new Object[]{data, start, length});
 		} catch (Exception e) {
