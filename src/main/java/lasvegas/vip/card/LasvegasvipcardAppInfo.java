@@ -106,7 +106,7 @@ public final class LasvegasvipcardAppInfo
 	}
 	
 	/**
-	 * This is the only member here without a doc comment. It always reports "production".
+	 * @return the deploy type of the application, always "production"
 	 */
 	public java.lang.String getDeployType() {
 		return "production";
